@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.common
+
+class BasicItemListing(vararg val offer: Any) {
+	override fun toString() = offer.joinToString()
+}
