@@ -2,8 +2,8 @@ package net.mcreator.tradesrebalanced.item;
 
 import net.minecraft.world.item.Item;
 
-public class OverlockerLevel1Item extends Item {
-	public OverlockerLevel1Item() {
+public class OverclockerLevel1Item extends Item {
+	public OverclockerLevel1Item() {
 		super(new Item.Properties());
 	}
 }
